@@ -22,14 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 public class runtime {
-  /** An error of the blocks language, with its kind ("Bad arguments to ...", "Unbound Variable"...). */
+  /** An error of the blocks language; its kind ("Bad arguments to ...", "Unbound Variable"...) heads the message. */
   public static class YailRuntimeError extends RuntimeException {
-    public final String errorType;
-
-    public YailRuntimeError(String message, String errorType) {
-      super(message);
-      this.errorType = errorType;
-    }
+    public YailRuntimeError(String message, String errorType) { super(errorType + ": " + message); }
   }
 
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
@@ -144,10 +139,6 @@ public class runtime {
       signalRuntimeError("Property setter was expecting a " + componentType + " component but got " + getDisplayRepresentation(component), "Problem with application");
     }
     return setAndCoerceProperty$Ex(component, property, value, type);
-  }
-
-  public static Object getProperty$1(Object component, Symbol property) {
-    return invoke(component(component), property.getName(), new Object[0]);
   }
 
   public static Object callYailPrimitive(Object proc, LList args, LList argTypes, String blockName) {

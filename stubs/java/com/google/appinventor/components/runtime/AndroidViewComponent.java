@@ -17,17 +17,11 @@ public abstract class AndroidViewComponent implements Component {
 
   public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
 
-  public void Width(int width) { size(width, true); }
-
-  public void Height(int height) { size(height, false); }
-
   /** -1 is automatic, -2 fills the parent, any other value is pixels. */
-  void size(int value, boolean width) {
+  public void Width(int width) {
     ViewGroup.LayoutParams p = getView().getLayoutParams();
     if (p == null) p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    int px = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
-    if (width) p.width = px;
-    else p.height = px;
+    p.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
     getView().setLayoutParams(p);
   }
 }
