@@ -23,7 +23,7 @@ public class File extends AndroidNonvisibleComponent {
   public void MakeDirectory(String path) {
     java.io.File d = at(path);
     d.mkdirs();
-    AdmobInterstitial.post(this, "DirectoryCreated", d.getAbsolutePath());
+    EventDispatcher.dispatchLater(this, "DirectoryCreated", d.getAbsolutePath());
   }
 
   public void Unzip(String zipPath, String destDir) {

@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -151,9 +149,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   public void Title(String title) { setTitle(title); }
 
   public void AskForPermission(String permissionName) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (permissionsDenied) EventDispatcher.dispatchEvent(this, "PermissionDenied", this, "AskForPermission", permissionName);
-      else EventDispatcher.dispatchEvent(this, "PermissionGranted", permissionName);
-    });
+    if (permissionsDenied) EventDispatcher.dispatchLater(this, "PermissionDenied", this, "AskForPermission", permissionName);
+    else EventDispatcher.dispatchLater(this, "PermissionGranted", permissionName);
   }
 }

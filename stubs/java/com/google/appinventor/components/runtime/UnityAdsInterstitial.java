@@ -8,5 +8,5 @@ public class UnityAdsInterstitial extends AndroidNonvisibleComponent {
 
   public void PlacementId(String id) { placementId = id; }
 
-  public void ShowAd() { AdmobInterstitial.post(this, "AdClosed", placementId, "SKIPPED", false); }
+  public void ShowAd() { EventDispatcher.dispatchLater(this, "AdClosed", placementId, "SKIPPED", false); }
 }
