@@ -139,8 +139,19 @@ public class Phone {
 
   public static String lastNotice() { return ShadowToast.getTextOfLatestToast(); }
 
-  /** Taps a component by name, else a card by the text of a label inside it (equal first, then containing). */
+  /** Taps the view that {@link #view} finds. */
   public static void tap(String x) throws Exception {
+    View hit = view(x);
+    if (hit.getTag() instanceof SearchView) {
+      android.widget.SearchView s = (android.widget.SearchView) hit;
+      s.setQuery("", false);
+      s.setIconified(true);
+    } else hit.performClick();
+    settle();
+  }
+
+  /** The shown view of a component by name, else a card by the text of a label inside it (equal first, then containing). */
+  public static View view(String x) {
     View hit = null;
     for (View v : shown()) if (x.equals(Form.nameOf((Component) v.getTag()))) hit = hit == null ? v : hit;
     for (int pass = 0; pass < 2 && hit == null; pass++) {
@@ -150,12 +161,7 @@ public class Phone {
       }
     }
     if (hit == null) throw new IllegalArgumentException("nothing shown to tap: " + x);
-    if (hit.getTag() instanceof SearchView) {
-      android.widget.SearchView s = (android.widget.SearchView) hit;
-      s.setQuery("", false);
-      s.setIconified(true);
-    } else hit.performClick();
-    settle();
+    return hit;
   }
 
   public static void search(String text) throws Exception {

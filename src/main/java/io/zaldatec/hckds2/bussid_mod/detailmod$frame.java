@@ -377,9 +377,9 @@ public class detailmod$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 20:
-         // Selector 20 requires its argument to be a detailmod instance before it is accepted. Any
-         // other object is rejected with the first-argument code.
-         if (!(value1 instanceof detailmod)) {
+         // Selector 20 requires its argument to be the exception that apply1 hands to
+         // processException. Any other object is rejected with the first-argument code.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -465,14 +465,14 @@ public class detailmod$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 4;
          return 0;
-      // Selector 21 requires a detailmod, a Component and two Strings. The codes from -786431 to
-      // -786428 name which of the four arguments failed.
+      // Selector 21 requires a Component, two Strings and the argument array. The codes from
+      // -786431 to -786428 name which of the four arguments failed.
       case 21:
-         if (!(value1 instanceof detailmod)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -480,7 +480,7 @@ public class detailmod$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -491,22 +491,21 @@ public class detailmod$frame extends ModuleBody {
                }
             }
          }
-      // Selector 22 checks only the first three arguments. The fourth is accepted as is, so a
-      // wrong type for it shows up as the cast failure in apply4.
+      // Selector 22 accepts any value as the boolean third argument.
       case 22:
-         if (!(value1 instanceof detailmod)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               if (false) {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (true) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -474,9 +474,8 @@ public class favorite$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 23:
-        // Argument 1 of selector 23 must be a favorite instance, yet apply1 passes it to
-        // $main.processException unchanged, so the check only filters the call.
-        if (!(arg1 instanceof favorite))
+        // Argument 1 of selector 23 is the exception that apply1 hands to $main.processException.
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -810,37 +809,34 @@ public class favorite$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 24:
-        // The matcher checks argument 1 as a favorite and argument 2 as a Component, but apply4
-        // casts arg1 to Component and arg2 and arg3 to String; changing either side requires
-        // keeping the argument positions consistent.
-        if (!(arg1 instanceof favorite))
+        // The checks follow apply4's casts: a Component, two Strings and the argument array.
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 25:
-        if (!(arg1 instanceof favorite))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        // This condition is never true: any value counts as the boolean of argument 3.
+        if (1 == 0)
           return -786429;
         ctx.value3 = arg3;
-        // This condition is never true, so argument 4 of selector 25 is always accepted without a
-        // check.
-        if (1 == 0)
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;

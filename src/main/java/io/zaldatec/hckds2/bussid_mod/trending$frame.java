@@ -532,9 +532,8 @@ public class trending$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 23:
-      // This check requires a trending instance, but apply1 passes o on to processException
-      // without any cast.
-      if (!(o instanceof trending))
+      // o is the exception that apply1 passes on to processException.
+      if (!(o instanceof Throwable))
         return -786431;
       ctx.value1 = o;
       ctx.proc = ptr;
@@ -939,18 +938,17 @@ public class trending$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 24:
-      // The match check tests o as a trending and o2 as a Component, whereas apply4 casts o to
-      // Component and o2 to String, so the checks and the casts look at shifted positions.
-      if (!(o instanceof trending))
+      // The checks follow apply4's casts: a Component, two Strings and the argument array.
+      if (!(o instanceof Component))
         return -786431;
       ctx.value1 = o;
-      if (!(o2 instanceof Component))
+      if (!(o2 instanceof String))
         return -786430;
       ctx.value2 = o2;
       if (!(o3 instanceof String))
         return -786429;
       ctx.value3 = o3;
-      if (!(o4 instanceof String))
+      if (!(o4 instanceof Object[]))
         return -786428;
       ctx.value4 = o4;
       ctx.proc = ptr;
@@ -958,17 +956,17 @@ public class trending$frame extends ModuleBody
       return 0;
     case 25:
     }
-    // Shared by selector 25 (case 25 falls through to here): the first three arguments are
-    // type-checked, but the fourth is stored without a check.
-    if (!(o instanceof trending))
+    // Shared by selector 25 (case 25 falls through to here): any value counts as the boolean of
+    // the third argument, so it is stored without a check.
+    if (!(o instanceof Component))
       return -786431;
     ctx.value1 = o;
-    if (!(o2 instanceof Component))
+    if (!(o2 instanceof String))
       return -786430;
     ctx.value2 = o2;
-    if (!(o3 instanceof String))
-      return -786429;
     ctx.value3 = o3;
+    if (!(o4 instanceof Object[]))
+      return -786428;
     ctx.value4 = o4;
     ctx.proc = ptr;
     ctx.pc = 4;

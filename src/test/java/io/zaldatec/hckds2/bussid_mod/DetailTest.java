@@ -51,6 +51,16 @@ public class DetailTest extends AppTest {
   }
 
   @Test
+  public void theFramesDispatchAndErrorSelectorsRunTheForm() throws Throwable {
+    assertEquals(Boolean.TRUE, viaFrame("rate_dialog$Click", 21, component("rate_dialog"), "rate_dialog", "Click", new Object[0]));
+    assertTrue(Phone.screen().contains("Card_View1"));
+    viaFrame("rate_dialog$Click", 22, component("fav_card"), "Click", Boolean.TRUE, new Object[0]);
+    assertTrue(Phone.screen().contains("fav_label: Favorited\n"));
+    viaFrame("rate_dialog$Click", 20, new RuntimeException("Failed to load"));
+    assertEquals("Failed to load", Phone.lastNotice());
+  }
+
+  @Test
   public void favouriteCardAddsAndRemovesTheMod() throws Exception {
     assertTrue(Phone.screen().contains("fav_label: Add to favorite\n"));
     Phone.tap("fav_card");

@@ -73,6 +73,12 @@ public class FavoriteTest extends AppTest {
   }
 
   @Test
+  public void theFramesDispatchAndErrorSelectorsRunTheForm() throws Throwable {
+    openWith("3");
+    listFrameSelectorsRunTheForm();
+  }
+
+  @Test
   public void losingTheNetworkGivesANotice() throws Exception {
     openWith("1");
     Phone.offline();

@@ -58,6 +58,11 @@ public class TrendingTest extends AppTest {
   }
 
   @Test
+  public void theFramesDispatchAndErrorSelectorsRunTheForm() throws Throwable {
+    listFrameSelectorsRunTheForm();
+  }
+
+  @Test
   public void losingTheNetworkGivesANotice() throws Exception {
     Phone.offline();
     assertEquals("No internet connection", Phone.lastNotice());
