@@ -531,22 +531,18 @@ public class favorite$frame extends ModuleBody
             // Selector 14 appears in both arities: with one argument it is a plain lookup, and
             // with two (apply2) the second argument is passed as an extra parameter to the same
             // lookup.
-            favorite favorite1;
-            Symbol symbol1;
-            favorite1 = $main;
+            Symbol symbol;
             try
               {
-                symbol1 = (Symbol) arg1;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException runtime_exception)
               {
                 throw new WrongType(runtime_exception, "lookup-in-form-environment", 1, arg1);
               }
-            return favorite1.lookupInFormEnvironment(symbol1);
+            return $main.lookupInFormEnvironment(symbol);
           case 16:
-            favorite favorite2;
-            Symbol symbol;
-            favorite2 = $main;
+            // symbol is the one declared under case 14: a switch's cases share one scope.
             try
               {
                 symbol = (Symbol) arg1;
@@ -557,7 +553,7 @@ public class favorite$frame extends ModuleBody
               }
             // The Java boolean is boxed to the canonical Boolean constants so the result can be
             // compared by identity elsewhere.
-            return favorite2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           case 21:
             $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -677,23 +673,19 @@ public class favorite$frame extends ModuleBody
         switch (method.selector)
           {
           case 13:
-            favorite favorite1;
-            Symbol symbol1;
-            favorite1 = $main;
+            Symbol symbol;
             try
               {
-                symbol1 = (Symbol) arg1;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException runtime_exception)
               {
                 throw new WrongType(runtime_exception, "add-to-form-environment", 1, arg1);
               }
-            favorite1.addToFormEnvironment(symbol1, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           case 14:
-            favorite favorite2;
-            Symbol symbol;
-            favorite2 = $main;
+            // symbol is the one declared under case 13, as in case 17.
             try
               {
                 symbol = (Symbol) arg1;
@@ -702,18 +694,17 @@ public class favorite$frame extends ModuleBody
               {
                 throw new WrongType(runtime_exception, "lookup-in-form-environment", 1, arg1);
               }
-            return favorite2.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           case 17:
-            Symbol symbol2;
             try
               {
-                symbol2 = (Symbol) arg1;
+                symbol = (Symbol) arg1;
               }
             catch (ClassCastException runtime_exception)
               {
                 throw new WrongType(runtime_exception, "add-to-global-var-environment", 1, arg1);
               }
-            $main.addToGlobalVarEnvironment(symbol2, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           case 18:
             $main.addToEvents(arg1, arg2);
@@ -869,15 +860,13 @@ public class favorite$frame extends ModuleBody
             $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
           case 24:
-            favorite favorite1;
-            Component component1;
-            String string1;
-            String string2;
-            Object[] args1;
-            favorite1 = $main;
+            Component component;
+            String componentName;
+            String eventName;
+            Object[] args;
             try
               {
-                component1 = (Component) arg1;
+                component = (Component) arg1;
               }
             catch (ClassCastException runtime_exception)
               {
@@ -885,7 +874,7 @@ public class favorite$frame extends ModuleBody
               }
             try
               {
-                string1 = (String) arg2;
+                componentName = (String) arg2;
               }
             catch (ClassCastException runtime_exception)
               {
@@ -893,7 +882,7 @@ public class favorite$frame extends ModuleBody
               }
             try
               {
-                string2 = (String) arg3;
+                eventName = (String) arg3;
               }
             catch (ClassCastException runtime_exception)
               {
@@ -901,20 +890,16 @@ public class favorite$frame extends ModuleBody
               }
             try
               {
-                args1 = (Object[]) arg4;
+                args = (Object[]) arg4;
               }
             catch (ClassCastException runtime_exception)
               {
                 throw new WrongType(runtime_exception, "dispatchEvent", 4, arg4);
               }
-            return favorite1.dispatchEvent(component1, string1, string2, args1) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           case 25:
-            Component component;
-            String string;
-            Object[] args;
-            // Reuses favorite1, declared in the case-24 branch; Java scoping across switch cases
-            // allows this because the variable is assigned here before it is read.
-            favorite1 = $main;
+            // component, eventName and args are the ones declared under case 24: a switch's cases
+            // share one scope.
             try
               {
                 component = (Component) arg1;
@@ -925,23 +910,11 @@ public class favorite$frame extends ModuleBody
               }
             try
               {
-                string = (String) arg2;
+                eventName = (String) arg2;
               }
             catch (ClassCastException runtime_exception)
               {
                 throw new WrongType(runtime_exception, "dispatchGenericEvent", 2, arg2);
-              }
-            boolean bool;
-            try
-              {
-                // Any value other than the Boolean.FALSE constant counts as true, including null
-                // and other objects, so no cast happens here and this catch block is never
-                // reached.
-                bool = arg3 != Boolean.FALSE;
-              }
-            catch (ClassCastException runtime_exception)
-              {
-                throw new WrongType(runtime_exception, "dispatchGenericEvent", 3, arg3);
               }
             try
               {
@@ -951,7 +924,9 @@ public class favorite$frame extends ModuleBody
               {
                 throw new WrongType(runtime_exception, "dispatchGenericEvent", 4, arg4);
               }
-            favorite1.dispatchGenericEvent(component, string, bool, args);
+            // Any value other than the Boolean.FALSE constant counts as true, including null and
+            // other objects, so the third argument is not cast.
+            $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             return Values.empty;
           case 91:
             return $main.Web1$GotText(arg1, arg2, arg3, arg4);
