@@ -1124,7 +1124,6 @@ public class detailmod$frame extends ModuleBody {
          // raises a WrongType naming the procedure and argument 1 if apply1 is reached without
          // going through match1.
          case 11: {
-            detailmod form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -1132,10 +1131,9 @@ public class detailmod$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 13: {
-            detailmod form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -1145,7 +1143,7 @@ public class detailmod$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
             // This lets callers compare the result by identity against Boolean.FALSE.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 18:
             // Side-effect-only calls return Values.empty, so the caller never receives null as a
@@ -1206,7 +1204,6 @@ public class detailmod$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 10: {
-            detailmod form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1214,13 +1211,12 @@ public class detailmod$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          // This is the two-argument form of selector 11. The extra argument is passed on to
          // lookupInFormEnvironment together with the symbol.
          case 11: {
-            detailmod form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1228,12 +1224,11 @@ public class detailmod$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          default:
             return super.apply2(method, arg1, arg2);
          case 14: {
-            detailmod form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1241,7 +1236,7 @@ public class detailmod$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 15:
@@ -1296,10 +1291,9 @@ public class detailmod$frame extends ModuleBody {
          case 16:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
-         // The arguments are cast in order: component, event name, handler name, then argument
+         // The arguments are cast in order: component, component name, event name, then argument
          // array. A failure stops at the first bad position.
          case 21: {
-            detailmod form = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -1307,16 +1301,16 @@ public class detailmod$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
-            String eventName;
+            String componentName;
             try {
-               eventName = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String handlerName;
+            String eventName;
             try {
-               handlerName = (String)arg3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -1329,10 +1323,9 @@ public class detailmod$frame extends ModuleBody {
             }
 
             // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-            return form.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 22: {
-            detailmod form = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -1347,15 +1340,10 @@ public class detailmod$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
             // Only the exact Boolean.FALSE object counts as false here. Every other value,
             // including null, gives true, following the Scheme rule that everything except #f is
             // true.
-            if (arg3 != Boolean.FALSE) {
-               notAlreadyHandled = true;
-            } else {
-               notAlreadyHandled = false;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -1365,7 +1353,7 @@ public class detailmod$frame extends ModuleBody {
             }
 
             // Nothing is returned from dispatchGenericEvent, so this case yields Values.empty.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          case 69:
