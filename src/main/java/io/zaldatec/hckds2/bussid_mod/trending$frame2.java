@@ -26,8 +26,7 @@ public class trending$frame2 extends ModuleBody {
     }
     
     // Opens the detail screen for the item whose "name" equals the current query
-    public Object lambda63proc(final Object value) throws Throwable {
-        final Object item = value;
+    public Object lambda63proc(final Object item) throws Throwable {
         final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         // A Package value marks an unbound variable, so reading it signals a runtime error instead
         // of using the marker.
@@ -41,9 +40,9 @@ public class trending$frame2 extends ModuleBody {
                 : item;
         // Item index Lit137 picks the dictionary whose "name" is compared; a missing key yields
         // "not found", which simply fails the comparison.
-        final Object entry = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(boundItem, trending.Lit137), trending.Lit488, ("select list item"));
-        final Object name = runtime.callYailPrimitive(yail$Mndictionary$Mnlookup, LList.list3("name", entry, "not found"), trending.Lit489, ("dictionary lookup"));
-        final Object matches = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(query, name), trending.Lit490, ("="));
+        final Object entry = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(boundItem, trending.Lit137), trending.Lit488, "select list item");
+        final Object name = runtime.callYailPrimitive(yail$Mndictionary$Mnlookup, LList.list3("name", entry, "not found"), trending.Lit489, "dictionary lookup");
+        final Object matches = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(query, name), trending.Lit490, "=");
         Object result;
         // Anything other than Boolean.FALSE counts as true, following Scheme truthiness.
         if (matches != Boolean.FALSE) {
@@ -54,13 +53,11 @@ public class trending$frame2 extends ModuleBody {
                     : item;
             // Stores the element at index Lit25 under "selectmod" before the screen switch, so
             // detailmod can read it.
-            runtime.callComponentMethod(component, methodName, LList.list2("selectmod", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(selectedItem, trending.Lit25), trending.Lit491, ("select list item"))), trending.Lit492);
-            final ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
-            final LList list = LList.list1("detailmod");
-            runtime.callYailPrimitive(open$Mnanother$Mnscreen, list, trending.Lit493, ("open another screen"));
+            runtime.callComponentMethod(component, methodName, LList.list2("selectmod", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(selectedItem, trending.Lit25), trending.Lit491, "select list item")), trending.Lit492);
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("detailmod"), trending.Lit493, "open another screen");
             // Closing happens after opening detailmod; the result of close screen becomes this
             // call's value.
-            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, ("close screen"));
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         else {
             // No match returns an empty value and leaves screens untouched.
