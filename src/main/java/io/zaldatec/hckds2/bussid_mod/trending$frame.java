@@ -21,13 +21,13 @@ public class trending$frame extends ModuleBody
    */
   trending $main;
 
-  public Object apply0(ModuleMethod ptr)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(ptr);
+      return super.apply0(method);
     case 101:
       return this.$main.Network1$OnDisconnect();
     case 102:
@@ -161,259 +161,259 @@ public class trending$frame extends ModuleBody
    * Every zero-argument selector matches unconditionally; the set of cases must stay in step with
    * apply0, or a call can match and then fall to super.apply0.
    */
-  public int match0(ModuleMethod ptr, CallContext ctx)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(ptr, ctx);
+      return super.match0(method, ctx);
     case 101:
-      ctx.proc = ptr;
+      ctx.proc = method;
       // pc holds the argument count; here it is zero.
       ctx.pc = 0;
       return 0;
     case 102:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 103:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 48:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 49:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 50:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 51:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 52:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 53:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 54:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 55:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 56:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 57:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 58:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 59:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 60:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 61:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 62:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 63:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 64:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 65:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 66:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 67:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 68:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 69:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 70:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 71:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 72:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 73:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 74:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 75:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 76:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 77:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 78:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 79:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 80:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 81:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 82:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 83:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 84:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 85:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 86:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 27:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 89:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 90:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 28:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 29:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 93:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 94:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 95:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 96:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 97:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 98:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 30:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 31:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 32:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 35:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 46:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 47:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 38:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 39:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     case 42:
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 0;
       return 0;
     }
@@ -424,11 +424,11 @@ public class trending$frame extends ModuleBody
    * on a Symbol argument becomes a WrongType naming the Scheme procedure and the argument
    * position.
    */
-  public Object apply1(ModuleMethod ptr, Object o)
+  public Object apply1(ModuleMethod method, Object o)
   {
     try
     {
-      switch (ptr.selector)
+      switch (method.selector)
       {
       case 11:
         return this.$main.getSimpleName(o);
@@ -483,7 +483,7 @@ public class trending$frame extends ModuleBody
       }
       // Selectors with no case here go to ModuleBody, which handles procedures that this frame
       // does not define.
-      return super.apply1(ptr, o);
+      return super.apply1(method, o);
     }
     catch (Throwable thrown)
     {
@@ -491,44 +491,44 @@ public class trending$frame extends ModuleBody
     }
   }
 
-  public int match1(ModuleMethod ptr, Object o, CallContext ctx)
+  public int match1(ModuleMethod method, Object o, CallContext ctx)
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(ptr, o, ctx);
+      return super.match1(method, o, ctx);
     case 11:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 12:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 14:
       if (!(o instanceof Symbol))
         return -786431;
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 16:
       if (!(o instanceof Symbol))
         return -786431;
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 21:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 22:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 23:
@@ -536,32 +536,32 @@ public class trending$frame extends ModuleBody
       if (!(o instanceof Throwable))
         return -786431;
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 33:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 34:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 88:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 92:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     case 100:
       ctx.value1 = o;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 1;
       return 0;
     }
@@ -571,11 +571,11 @@ public class trending$frame extends ModuleBody
    * Selectors 13, 14 and 17 require a Symbol first argument; the remaining selectors pass both
    * arguments through untyped.
    */
-  public Object apply2(ModuleMethod ptr, Object o, Object o2)
+  public Object apply2(ModuleMethod method, Object o, Object o2)
   {
     try
     {
-      switch (ptr.selector)
+      switch (method.selector)
       {
       case 13:
       {
@@ -637,7 +637,7 @@ public class trending$frame extends ModuleBody
       case 87:
         return this.$main.Search_View1$onQueryTextSubmit(o, o2);
       }
-      return super.apply2(ptr, o, o2);
+      return super.apply2(method, o, o2);
     }
     catch (Throwable thrown)
     {
@@ -649,18 +649,18 @@ public class trending$frame extends ModuleBody
    * Arguments are stored in value1 and value2 only after the type test passes, so a rejected match
    * leaves those fields untouched.
    */
-  public int match2(ModuleMethod ptr, Object o, Object o2, CallContext ctx)
+  public int match2(ModuleMethod method, Object o, Object o2, CallContext ctx)
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(ptr, o, o2, ctx);
+      return super.match2(method, o, o2, ctx);
     case 13:
       if (!(o instanceof Symbol))
         return -786431;
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 14:
@@ -668,7 +668,7 @@ public class trending$frame extends ModuleBody
         return -786431;
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 17:
@@ -676,61 +676,61 @@ public class trending$frame extends ModuleBody
         return -786431;
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 18:
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 20:
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 26:
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 36:
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 37:
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 43:
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     case 87:
       ctx.value1 = o;
       ctx.value2 = o2;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 2;
       return 0;
     }
   }
 
-  public Object apply3(ModuleMethod ptr, Object o, Object o2, Object o3)
+  public Object apply3(ModuleMethod method, Object o, Object o2, Object o3)
     throws Throwable
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply3(ptr, o, o2, o3);
+      return super.apply3(method, o, o2, o3);
     case 99:
       return this.$main.Unity_Ads_Interstitial1$AdClosed(o, o2, o3);
     case 40:
@@ -742,24 +742,24 @@ public class trending$frame extends ModuleBody
     return trending.lambda16(o, o2, o3);
   }
 
-  public int match3(ModuleMethod ptr, Object o, Object o2, Object o3, CallContext ctx)
+  public int match3(ModuleMethod method, Object o, Object o2, Object o3, CallContext ctx)
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.match3(ptr, o, o2, o3, ctx);
+      return super.match3(method, o, o2, o3, ctx);
     case 99:
       ctx.value1 = o;
       ctx.value2 = o2;
       ctx.value3 = o3;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 3;
       return 0;
     case 40:
       ctx.value1 = o;
       ctx.value2 = o2;
       ctx.value3 = o3;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 3;
       return 0;
     case 41:
@@ -769,18 +769,18 @@ public class trending$frame extends ModuleBody
     ctx.value1 = o;
     ctx.value2 = o2;
     ctx.value3 = o3;
-    ctx.proc = ptr;
+    ctx.proc = method;
     ctx.pc = 3;
     return 0;
   }
 
-  public Object applyN(ModuleMethod ptr, Object[] args)
+  public Object applyN(ModuleMethod method, Object[] args)
     throws Throwable
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.applyN(ptr, args);
+      return super.applyN(method, args);
     case 44:
       return trending.lambda17(args[0], args[1], args[2], args[3], args[4]);
     case 45:
@@ -790,15 +790,15 @@ public class trending$frame extends ModuleBody
     return trending.lambda23(args[0], args[1], args[2], args[3], args[4]);
   }
 
-  public int matchN(ModuleMethod ptr, Object[] args, CallContext ctx)
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx)
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.matchN(ptr, args, ctx);
+      return super.matchN(method, args, ctx);
     case 44:
       ctx.values = args;
-      ctx.proc = ptr;
+      ctx.proc = method;
       // pc = 5 records the five-argument arity that applyN reads from args[0] to args[4].
       ctx.pc = 5;
       return 0;
@@ -807,7 +807,7 @@ public class trending$frame extends ModuleBody
     // Selector 45 falls through to here and stores the array itself, not a copy, so later changes
     // to args are seen by the call.
     ctx.values = args;
-    ctx.proc = ptr;
+    ctx.proc = method;
     ctx.pc = 5;
     return 0;
   }
@@ -816,11 +816,11 @@ public class trending$frame extends ModuleBody
    * For selector 24, the four arguments are cast in order to Component, String, String and
    * Object[]; each failed cast reports its own position, numbered 1 to 4.
    */
-  public Object apply4(ModuleMethod ptr, Object o, Object o2, Object o3, Object o4)
+  public Object apply4(ModuleMethod method, Object o, Object o2, Object o3, Object o4)
   {
     try
     {
-      switch (ptr.selector)
+      switch (method.selector)
       {
       case 19:
         this.$main.addToComponents(o, o2, o3, o4);
@@ -907,7 +907,7 @@ public class trending$frame extends ModuleBody
         return Values.empty;
       }
       }
-      return super.apply4(ptr, o, o2, o3, o4);
+      return super.apply4(method, o, o2, o3, o4);
     }
     catch (Throwable thrown)
     {
@@ -915,18 +915,18 @@ public class trending$frame extends ModuleBody
     }
   }
 
-  public int match4(ModuleMethod ptr, Object o, Object o2, Object o3, Object o4, CallContext ctx)
+  public int match4(ModuleMethod method, Object o, Object o2, Object o3, Object o4, CallContext ctx)
   {
-    switch (ptr.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(ptr, o, o2, o3, o4, ctx);
+      return super.match4(method, o, o2, o3, o4, ctx);
     case 19:
       ctx.value1 = o;
       ctx.value2 = o2;
       ctx.value3 = o3;
       ctx.value4 = o4;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
     case 91:
@@ -934,7 +934,7 @@ public class trending$frame extends ModuleBody
       ctx.value2 = o2;
       ctx.value3 = o3;
       ctx.value4 = o4;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
     case 24:
@@ -951,7 +951,7 @@ public class trending$frame extends ModuleBody
       if (!(o4 instanceof Object[]))
         return -786428;
       ctx.value4 = o4;
-      ctx.proc = ptr;
+      ctx.proc = method;
       ctx.pc = 4;
       return 0;
     case 25:
@@ -968,7 +968,7 @@ public class trending$frame extends ModuleBody
     if (!(o4 instanceof Object[]))
       return -786428;
     ctx.value4 = o4;
-    ctx.proc = ptr;
+    ctx.proc = method;
     ctx.pc = 4;
     return 0;
   }
