@@ -1192,7 +1192,7 @@ public class detailmod$frame extends ModuleBody {
       } catch (Throwable thrown) {
          // Rethrows the original throwable as is, without wrapping it, so its type and stack trace
          // reach the caller.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1263,7 +1263,7 @@ public class detailmod$frame extends ModuleBody {
             return this.$main.any$MakeroidCardView$Click(arg1, arg2);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1368,7 +1368,7 @@ public class detailmod$frame extends ModuleBody {
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1389,7 +1389,7 @@ public class detailmod$frame extends ModuleBody {
    }
 
    // Rethrows any throwable unchecked, so callers need not declare it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

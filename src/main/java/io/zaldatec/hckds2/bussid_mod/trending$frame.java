@@ -420,7 +420,7 @@ public class trending$frame extends ModuleBody
   }
 
   /**
-   * Checked exceptions from the handlers are rethrown unwrapped by rethrow$; a ClassCastException
+   * Checked exceptions from the handlers are rethrown unwrapped by rethrow; a ClassCastException
    * on a Symbol argument becomes a WrongType naming the Scheme procedure and the argument
    * position.
    */
@@ -487,7 +487,7 @@ public class trending$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -641,7 +641,7 @@ public class trending$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -911,7 +911,7 @@ public class trending$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -975,7 +975,7 @@ public class trending$frame extends ModuleBody
 
   // Rethrows any throwable, checked or not, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     throw (T) thrown;
