@@ -823,9 +823,7 @@ public class favorite$frame extends ModuleBody
         if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        // This condition is never true: any value counts as the boolean of argument 3.
-        if (1 == 0)
-          return -786429;
+        // Any value counts as the boolean of argument 3, so it is stored without a check.
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[]))
           return -786428;
