@@ -160,7 +160,7 @@ public class Phone {
         for (String t : texts(v)) if (pass == 0 ? t.equals(x) : t.contains(x)) hit = v;
       }
     }
-    if (hit == null) throw new IllegalArgumentException("nothing shown to tap: " + x);
+    if (hit == null) throw new IllegalArgumentException("nothing shown as: " + x);
     return hit;
   }
 
